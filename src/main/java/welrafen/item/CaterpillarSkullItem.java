@@ -1,0 +1,13 @@
+package welrafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond its properties.
+ */
+public class CaterpillarSkullItem extends Item {
+	public CaterpillarSkullItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
