@@ -1,0 +1,11 @@
+package welrafen.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BoneBlockButtonBlock extends ButtonBlock {
+	public BoneBlockButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271479_, 20, false);
+	}
+}

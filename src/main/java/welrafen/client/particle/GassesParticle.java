@@ -1,0 +1,27 @@
+package welrafen.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class GassesParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> {
+			GassesParticle particle = new GassesParticle(worldIn, x, y, z);
+			particle.m_108335_(spriteSet);
+			return particle;
+		};
+	}
+
+	protected GassesParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

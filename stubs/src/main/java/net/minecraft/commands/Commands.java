@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Commands: a command is recorded in its source's level with the source's position, not run.
+package net.minecraft.commands;
+
+public class Commands {
+	public int m_230957_(CommandSourceStack source, String command) {
+		source.m_81372_().commands.add(source.m_81371_() + " " + command);
+		return 1;
+	}
+}
