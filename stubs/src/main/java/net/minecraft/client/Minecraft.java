@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, its screen and its game renderer.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where a command comes from.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: a command is recorded in its source's level with the source's position, not run.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 public class Commands {

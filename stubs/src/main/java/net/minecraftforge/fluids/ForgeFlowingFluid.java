@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: its properties join the fluid's forms, type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod and its subscribers among the mod's classes and posts the loading events, once a run.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -51,8 +51,6 @@ public class ModLoader {
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
-			if (modClass == null)
-				throw new IllegalStateException("no @Mod class for " + modId.group(1));
 			modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
@@ -62,7 +60,7 @@ public class ModLoader {
 			clientSetup.work.forEach(Runnable::run);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
 	}

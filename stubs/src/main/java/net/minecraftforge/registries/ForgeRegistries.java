@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries that the mod fills.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids mapped to objects, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod and prints what the game now holds.
+// Stand-in for Minecraft's client start.
 package net.minecraft.client.main;
 
 import net.minecraft.core.registries.Registries;

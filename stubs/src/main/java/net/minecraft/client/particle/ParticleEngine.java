@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: its providers.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (and Particle): keeps its sprite.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInHandRenderer: the hands' heights.
+// Stand-in for Minecraft's ItemInHandRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key, given back as it is.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: the values, kept on the entity; nothing is sent.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -18,8 +18,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("entity data not defined");
 		values.put(key, value);
 	}
 

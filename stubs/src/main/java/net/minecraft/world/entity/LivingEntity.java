@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps its effects, its two held stacks and its head and body yaw.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

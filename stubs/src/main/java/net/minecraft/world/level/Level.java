@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its block states, its entities, and what it was given to show, play and run.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a sprite set holds the textures its particle file lists.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: handlers subscribe by their event parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -24,10 +24,8 @@ public class IEventBus {
 				continue;
 			try {
 				method.invoke(handler[1], event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: bakes the bones of its geo file and runs its animatable's controllers.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import java.io.InputStreamReader;

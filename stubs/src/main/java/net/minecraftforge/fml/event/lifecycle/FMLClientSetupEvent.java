@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: the loader runs the enqueued work after posting it.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

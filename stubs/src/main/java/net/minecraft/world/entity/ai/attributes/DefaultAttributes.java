@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the suppliers that Forge's attribute event gave.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state a block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

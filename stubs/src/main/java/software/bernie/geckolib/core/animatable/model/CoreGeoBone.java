@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone: a named bone and its rotation.
+// Stand-in for GeckoLib's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
