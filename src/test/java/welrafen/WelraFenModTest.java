@@ -218,10 +218,13 @@ class WelraFenModTest {
 				ItemStack stack = new ItemStack(harpoon);
 				stack.m_41784_().m_128359_("geckoAnim", "shoot");
 				player.m_21008_(hand, stack);
+				ItemStack plain = new ItemStack(OSSEOUS_HOOK.get());
+				player.m_21008_(InteractionHand.values()[1 - hand.ordinal()], plain);
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 				assertEquals("shoot", stack.m_41784_().m_128461_("geckoAnim"));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
+				assertFalse(plain.m_41782_());
 				assertEquals(level.m_5776_() ? "shoot" : "empty", harpoon.animationprocedure);
 				float pinned = level.m_5776_() ? 1 : 0;
 				assertArrayEquals(new float[] { pinned, pinned, pinned, pinned }, new float[] { hands.f_109302_, hands.f_109303_, hands.f_109304_, hands.f_109305_ });

@@ -44,7 +44,8 @@ public class ItemAnimationFactory {
 				|| event.player.m_21206_().m_41720_() instanceof GeoItem)) {
 			// The animation name is read from the stack's tag; an empty string means none is
 			// pending, and armor is excluded even though it can be a GeoItem.
-			if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
+			if (event.player.m_21205_().m_41782_()
+					&& !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
 					&& !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 				// The tag is cleared right after reading so each requested animation is consumed
@@ -60,7 +61,8 @@ public class ItemAnimationFactory {
 			}
 			// The offhand is checked separately after the main hand, so when both hold pending
 			// animations the offhand's value is the one read last.
-			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
+			if (event.player.m_21206_().m_41782_()
+					&& !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
 					&& !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
