@@ -36,12 +36,12 @@ public class GutwormModel extends GeoModel<GutwormEntity> {
 	 * animation.
 	 */
 	@Override
-	public void setCustomAnimations(GutwormEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(GutwormEntity animatable, long instanceId, AnimationState<GutwormEntity> animationState) {
 		// The bone name must match a bone in gut-worm.geo.json. If it is renamed in the model,
 		// this lookup returns null and the head-follow is skipped without error.
 		CoreGeoBone body = getAnimationProcessor().getBone("body1");
 		if (body != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			body.setRotX(entityData.headPitch() * 0.017453292F);
 			// 0.017453292 is pi/180, so a yaw of 90 degrees becomes about 1.5708 radians.
