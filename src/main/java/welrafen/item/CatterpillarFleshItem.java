@@ -23,9 +23,6 @@ public class CatterpillarFleshItem extends Item {
 		// The base handling runs first and its stack is returned unchanged, so the procedure only
 		// adds effects on top of normal eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LocalRawFleshConsumedProcedure.execute(entity);
 		return retval;
 	}

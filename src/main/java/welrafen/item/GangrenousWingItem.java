@@ -28,9 +28,6 @@ public class GangrenousWingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs before the procedure; its returned stack is passed back as-is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LocalRawFleshConsumedProcedure.execute(entity);
 		return retval;
 	}

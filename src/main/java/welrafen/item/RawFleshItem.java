@@ -23,9 +23,6 @@ public class RawFleshItem extends Item {
 		// Base handling runs first; the procedure is applied afterwards and the base result is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LocalRawFleshConsumedProcedure.execute(entity);
 		return retval;
 	}
