@@ -19,15 +19,15 @@ public class ItemAnimationFactory {
 	 */
 	public static void disableUseAnim() {
 		try {
-			ItemInHandRenderer handsm = Minecraft.m_91087_().f_91063_.f_109055_;
+			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// The renderer may not exist yet during early startup, so the fields are only written
 			// when it is present.
-			if (handsm != null) {
+			if (renderer != null) {
 				// Pin both hands' current and previous heights so the vanilla equip/use bob is suppressed
-				handsm.f_109302_ = 1.0F;
-				handsm.f_109303_ = 1.0F;
-				handsm.f_109304_ = 1.0F;
-				handsm.f_109305_ = 1.0F;
+				renderer.f_109302_ = 1.0F;
+				renderer.f_109303_ = 1.0F;
+				renderer.f_109304_ = 1.0F;
+				renderer.f_109305_ = 1.0F;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
