@@ -3,6 +3,7 @@ package welrafen.entity.model;
 import welrafen.entity.GutwormEntity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -43,9 +44,9 @@ public class GutwormModel extends GeoModel<GutwormEntity> {
 		if (body != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			body.setRotX(entityData.headPitch() * 0.017453292F);
-			// 0.017453292 is pi/180, so a yaw of 90 degrees becomes about 1.5708 radians.
-			body.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			body.setRotX(entityData.headPitch() * Mth.f_144833_);
+			// a yaw of 90 degrees becomes about 1.5708 radians.
+			body.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }
